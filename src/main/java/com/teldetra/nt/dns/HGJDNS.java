@@ -18,8 +18,7 @@ public class HGJDNS {
 		}
 		long end = System.currentTimeMillis();
 		// Wall-clock time, so it includes cache hits; a cached name may report 0.
-		long resolveTime = end - start;
-		dnsResult.setDnsTime(resolveTime);
+		dnsResult.setDnsTime(end - start);
 		
 		return dnsResult;
 	}
